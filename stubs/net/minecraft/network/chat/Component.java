@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's chat Component.
+package net.minecraft.network.chat;
+
+public interface Component
+{
+    ComponentContents getContents();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+public class ServerPlayer
+{
+}

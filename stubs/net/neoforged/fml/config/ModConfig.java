@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's ModConfig.
+package net.neoforged.fml.config;
+
+public class ModConfig
+{
+    public enum Type
+    {
+        SERVER
+    }
+}
